@@ -1,0 +1,7 @@
+package com.backend.nlitodb;
+
+/**
+ * Empty type with no members or behavior.
+ */
+public class AgentNLI {
+}

@@ -1,0 +1,8 @@
+package com.torsazo.query_analysis;
+
+/**
+ * Holds no members.
+ */
+public class query_analysis {
+
+}

@@ -1,0 +1,112 @@
+package com.torsazo.train.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.torsazo.train.R;
+
+/**
+ * Sort order chooser; codes 0-5 are departure up/down, arrival up/down and duration up/down.
+ */
+public class TrainSortActivity extends Activity {
+    private RadioGroup rangeRadioGroup;
+    private RadioButton fromTimeIncrease;
+    private RadioButton fromTimeDecrease;
+    private RadioButton toTimeIncrease;
+    private RadioButton toTimeDecrease;
+    private RadioButton durationIncrease;
+    private RadioButton durationDecrease;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.train_sort_activity);
+        rangeRadioGroup = (RadioGroup) findViewById(R.id.tsa_range_radiogroup);
+        fromTimeIncrease = (RadioButton) findViewById(R.id.tsa_from_time_inc_radiobutton);
+        fromTimeDecrease = (RadioButton) findViewById(R.id.tsa_from_time_dec_radiobutton);
+        toTimeIncrease = (RadioButton) findViewById(R.id.tsa_to_time_inc_radiobutton);
+        toTimeDecrease = (RadioButton) findViewById(R.id.tsa_to_time_dec_radiobutton);
+        durationIncrease = (RadioButton) findViewById(R.id.tsa_duration_inc_radiobutton);
+        durationDecrease = (RadioButton) findViewById(R.id.tsa_duration_dec_radiobutton);
+        rangeRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                updateRadioGroup(checkedId);
+            }
+        });
+        // Codes outside 0-5 leave no button checked.
+        int initRange = getIntent().getIntExtra("init_value", 0);
+        // Runs after the listener is set, so checking the initial button also writes that code as
+        // "result_value".
+        initRange(initRange);
+    }
+
+    private void initRange(int initRange) {
+        switch (initRange) {
+            case 0:
+                fromTimeIncrease.setChecked(true);
+                break;
+            case 1:
+                fromTimeDecrease.setChecked(true);
+                break;
+            case 2:
+                toTimeIncrease.setChecked(true);
+                break;
+            case 3:
+                toTimeDecrease.setChecked(true);
+                break;
+            case 4:
+                durationIncrease.setChecked(true);
+                break;
+            case 5:
+                durationDecrease.setChecked(true);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void onClickBack(View sender) {
+        finish();
+    }
+
+    public void onClickConfirm(View sender) {
+        // Returns the launching intent, whose "result_value" was set by updateRadioGroup on each
+        // change.
+        setResult(Activity.RESULT_OK, getIntent());
+        finish();
+    }
+
+    /**
+     * Button ids map to the same codes that initRange reads, so the two switches must stay in
+     * step.
+     */
+    private void updateRadioGroup(int checkedId) {
+        switch (checkedId) {
+            case R.id.tsa_from_time_inc_radiobutton:
+                getIntent().putExtra("result_value", 0);
+                break;
+            case R.id.tsa_from_time_dec_radiobutton:
+                getIntent().putExtra("result_value", 1);
+                break;
+            case R.id.tsa_to_time_inc_radiobutton:
+                getIntent().putExtra("result_value", 2);
+                break;
+            case R.id.tsa_to_time_dec_radiobutton:
+                getIntent().putExtra("result_value", 3);
+                break;
+            case R.id.tsa_duration_inc_radiobutton:
+                getIntent().putExtra("result_value", 4);
+                break;
+            case R.id.tsa_duration_dec_radiobutton:
+                getIntent().putExtra("result_value", 5);
+                break;
+            default:
+                break;
+        }
+    }
+}
