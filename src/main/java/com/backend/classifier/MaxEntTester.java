@@ -50,13 +50,6 @@ public class MaxEntTester {
 	
 	
 	public static void main(String[] args) {
-		// Only the count of arguments is checked here; the options themselves are read by name
-		// below.
-		if(args.length<4) {
-			System.out.println("Wrong number of parameters, it must have at least two parameters: java MaxEntTrainer testFile modelFile numCategories numInputFeatures...");
-			System.exit(1);
-		}
-		
 		CommandLineParser commandLineParser = new CommandLineParser();
 		CommandLineParser.Option<String> OPTION_TEST = commandLineParser.addStringOption('t', "testFile", "STRING", "testFile" );
 		CommandLineParser.Option<String> OPTION_MODEL = commandLineParser.addStringOption('m', "modelFile", "STRING", "modelFile" );
@@ -64,14 +57,20 @@ public class MaxEntTester {
 		CommandLineParser.Option<Integer> OPTION_FEATURES = commandLineParser.addIntegerOption('f', "numInFeats", "NUMBER", "numInputFeatures" );
 		CommandLineParser.Option<String> OPTION_JSON = commandLineParser.addStringOption('j',"json", "STRING", "json");
 		commandLineParser.parse(args);
+		// The four options are required; json may be left out.
+		if(commandLineParser.getValue(OPTION_TEST)==null || commandLineParser.getValue(OPTION_MODEL)==null
+				|| commandLineParser.getValue(OPTION_CATEGORY)==null || commandLineParser.getValue(OPTION_FEATURES)==null) {
+			System.out.println("Command: java MaxEntTester --testFile=file --modelFile=file --numCats=? --numInFeats=? [--json=true]");
+			System.exit(1);
+		}
 		
 		String testFile = commandLineParser.getValue(OPTION_TEST);
 		String modelFile = commandLineParser.getValue(OPTION_MODEL);
 		int numCategories = commandLineParser.getValue(OPTION_CATEGORY);
 		int numInputFeatures = commandLineParser.getValue(OPTION_FEATURES);
-		// Any value other than "true", ignoring case, gives false, which ends the run in the
-		// constructor.
-		boolean useJSon = new Boolean(commandLineParser.getValue(OPTION_JSON));
+		// Left out, json is true; any other value than "true", ignoring case, gives false, which
+		// ends the run in the constructor.
+		boolean useJSon = new Boolean(commandLineParser.getValue(OPTION_JSON) == null ? "true" : commandLineParser.getValue(OPTION_JSON));
 		
 		MaxEntTester tester = new MaxEntTester(testFile, modelFile, numCategories, numInputFeatures,useJSon);
 		tester.runTester();

@@ -33,10 +33,9 @@ public class MaxEntTrainer {
 		// features gives 300.
 		this.numFeatures = this.numCategories*this.numInputFeatures;
 		this.outModelFile = params.getOption("outModelFile");
-		// varianceForL2 and useJSon are parsed without a default, so both must be given even
-		// though the usage line marks them optional.
-		this.varianceForL2 = new Double(params.getOption("varianceForL2"));
-		this.useJSon = new Boolean(params.getOption("useJSon"));
+		// varianceForL2 and useJSon are optional, as the usage line says; JSON is the only format.
+		this.varianceForL2 = new Double(params.getOption("varianceForL2", "1.0"));
+		this.useJSon = new Boolean(params.getOption("useJSon", "true"));
 		logger.info("trainFile="+this.trainFile);
 		logger.info("numCategories="+this.numCategories);
 		logger.info("numInputFeatures="+this.numInputFeatures);
@@ -53,7 +52,7 @@ public class MaxEntTrainer {
 	
 	public static void main(String[] args) {
 		if(args.length<=0) {
-			System.out.println("Command: java MaxEntTrainer --trainFile=file --numCats=? --numInFeatures=? --outModelFile=? "
+			System.out.println("Command: java MaxEntTrainer --trainFile=file --numCats=? (--numInFeatures=? | --numFeatsFile=file) --outModelFile=? "
 					+ "[--varianceForL2=?]"
 					+ "[--useJSon=flag]"
 					+ " [--jobTracker=??] [--fsName=??]");
@@ -62,10 +61,15 @@ public class MaxEntTrainer {
 		
 		//Command line args parsing
 		ConfigParser params = new ConfigParser(args);
-		// numInFeatures is not a required argument; it is derived from numFeatsFile below.
-		params.checkRequiredArgs( new String[]{"trainFile","numCats","numFeatsFile","outModelFile"});
+		// numInFeatures is taken as given, as the tester takes it; without it, it is derived from
+		// numFeatsFile below.
+		params.checkRequiredArgs( new String[]{"trainFile","numCats",params.hasOption("numInFeatures") ? "numInFeatures" : "numFeatsFile","outModelFile"});
 		// Print the arguments for clarity
 		params.printOptions();
+		if (params.hasOption("numInFeatures")) {
+			new MaxEntTrainer(params).runTrainer();
+			return;
+		}
 		Integer numInFeats = readNumFeatures(params.getOption("numFeatsFile"));
 		// One more than the count in the file, so ids from 0 up to that count all fit; a count of
 		// 99 gives 100.
