@@ -17,7 +17,7 @@ public class ChineseSeg {
 
     /**
      * Tries the longest prefix first and shrinks it; with no dictionary prefix it returns the
-     * whole remaining text as one token.
+     * first character as one token.
      */
     private String longestMatch(String in) {
         int len = in.length();
@@ -30,7 +30,7 @@ public class ChineseSeg {
         if (len == 0) {
             System.out.println("warning!!!!!!!!!!!!, in=" + in);
         }
-        return in;
+        return in.substring(0, 1);
     }
 
     public static void main(String[] argc) throws IOException {

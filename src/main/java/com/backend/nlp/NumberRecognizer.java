@@ -11,8 +11,8 @@ public class NumberRecognizer {
 	 * optional further number characters.
 	 */
 	public static Pattern[] NUMBER_PATTERNS = { Pattern.compile("^["
-			+ ChineseRegex.BASIC_NUMBER + "]+" + ChineseRegex.NUMBER_SEPRATOR
-			+ "*[" + ChineseRegex.BASIC_NUMBER + "]*$") };
+			+ ChineseRegex.BASIC_NUMBER + "]+[" + ChineseRegex.NUMBER_SEPRATOR
+			+ "]*[" + ChineseRegex.BASIC_NUMBER + "]*$") };
 
 	public static boolean isNumber(TaggedSentence sentence) {
 		return Regex.matchAny(sentence.getRaw(), NUMBER_PATTERNS);

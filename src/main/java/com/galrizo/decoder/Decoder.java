@@ -148,6 +148,10 @@ public class Decoder {
         TrivialInput input = new TrivialInput(inWrds);
         Searcher searcher = new Searcher(transTable, lmFeature, beamSize, eosWord, bosWord, input);
         Lattice lattice = searcher.search();
+        // An empty line gives no lattice and no words.
+        if (lattice == null) {
+            return "";
+        }
         logger.info("Viterbi cost is " + lattice.getViterbiCost());
         return lattice.getViterbi(symbol);
     }
@@ -156,6 +160,9 @@ public class Decoder {
         WordSegInput input = new WordSegInput(line, symbol);
         Searcher searcher = new Searcher(transTable, lmFeature, beamSize, eosWord, bosWord, input);
         Lattice lattice = searcher.search();
+        if (lattice == null) {
+            return "";
+        }
         logger.info("Viterbi cost is " + lattice.getViterbiCost());
         return lattice.getViterbi(symbol);
     }

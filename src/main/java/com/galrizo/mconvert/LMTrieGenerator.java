@@ -66,8 +66,8 @@ public class LMTrieGenerator {
   public static void main(String[] args) throws IOException {
     if (args.length <= 0) {
       System.out.println("Command: java LMTrieGenerator --symbolFile=file --lmFile=file"
-          + "--lmOrder=?? --oovCost=?? --wordIdLen=?? -offsetLen=??"
-          + " --valLen=?? --outFile=??");
+          + " --lmOrder=?? --oovCost=?? --idLen=?? --offsetLen=??"
+          + " --valueLen=?? --outFile=??");
       System.exit(1);
     }
     ConfigParser config = new ConfigParser(args);
@@ -77,7 +77,9 @@ public class LMTrieGenerator {
     // The standalone tool always uses an 8-bit identity quantizer rather than one fitted to the
     // file's costs.
     Quantizer costQuantizer = Quantizer.newIdentityIntQuantizer(8);
-    BuildinSymbol symb = new BuildinSymbol(); 
+    // The ids are those of the symbol table given, as the decoder reads them with it.
+    SymbolTable symb = config.hasOption("symbolFile")
+        ? new FileSerializer<SymbolTable>().readFromFile(config.getOption("symbolFile")) : new BuildinSymbol();
     LMTrieGenerator gen = new LMTrieGenerator(costQuantizer, symb, 
         Double.valueOf(config.getOption("oovCost", "100")), 
         Integer.valueOf(config.getOption("lmOrder", "2")),
