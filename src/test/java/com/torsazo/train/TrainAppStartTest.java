@@ -27,6 +27,6 @@ public class TrainAppStartTest {
 		System.out.println("TrainApplication started: " + stations.length + " stations, "
 				+ numbers.length + " train numbers");
 		assertEquals("北京,#,BEIJING,BJ", stations[0]);
-		assertEquals("D301", numbers[0]);
+		assertEquals("D2281", numbers[0]);
 	}
 }

@@ -14,7 +14,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.torsazo.app.platform.common.util.StringUtil;
 import com.torsazo.train.R;
+import com.torsazo.train.core.db.TrainDatabaseManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -128,6 +130,8 @@ public class SearchActivity extends Activity implements BackFinishEditText.BackP
       Toast.makeText(SearchActivity.this, "请输入您的查询语句", Toast.LENGTH_SHORT).show();
       return;
     }
+    // A typed query lands in history, as a hint tap does.
+    TrainDatabaseManager.getInstance().insertHistory(StringUtil.newGuid(), query, System.currentTimeMillis(), "NULL");
     Intent i = new Intent(SearchActivity.this, TrainAnswerActivity.class);
     // Type 0 marks a typed query for TrainAnswerActivity.
     i.putExtra("type", 0);

@@ -6,11 +6,13 @@ import java.net.URISyntaxException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.params.HttpConnectionParams;
 
 /**
  * Http请求工厂,负责产生<code>HttpGet</code>和<code>HttpPost</code>.
  */
 public class HttpRequestFactory {
+	private static final int TIMEOUT = 5000;
 	
 	/**
 	 * 生成一个HttpGet请求
@@ -52,6 +54,9 @@ public class HttpRequestFactory {
 			String url) {
 		// URISyntaxException is swallowed here; callers get no signal that the URL was rejected
 		// and must check getURI() themselves.
+		// Without a timeout a silent server would leave the request waiting for ever.
+		HttpConnectionParams.setConnectionTimeout(httpRequest.getParams(), TIMEOUT);
+		HttpConnectionParams.setSoTimeout(httpRequest.getParams(), TIMEOUT);
 		try {
 			httpRequest.setURI(getURI(url));
 			
