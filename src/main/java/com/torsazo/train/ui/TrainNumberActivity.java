@@ -91,6 +91,8 @@ public class TrainNumberActivity extends Activity {
             }
         });
 
+        // The current number, with the numbers it begins.
+        tnaEdittext.setText(item == null ? "" : item.optString("value"));
         trainNumListView.setOnTouchListener(new View.OnTouchListener() {
 
             @Override

@@ -104,21 +104,20 @@ public class TrainStationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.select_station_activity);
 
-		initView();
 		
 		/**
 		 * 获取参数
 		 */
 		try {
-			// The same "init_value" string is read here as JSON and in initView as the station
-			// name to mark; if it does not parse, item and parameterObject stay null.
+			// If "init_value" does not parse, item and parameterObject stay null and no station is
+			// marked.
 			index = getIntent().getIntExtra("index_value", 0);
 			parameterObject = new JSONObject(getIntent().getStringExtra("init_value"));
 			parameterCardArray = parameterObject.getJSONArray("params");
 			item = parameterCardArray.getJSONObject(index);
 		} catch (JSONException e) {
 		}
-
+		initView();
 	}
 
 	private void initView() {
@@ -137,7 +136,8 @@ public class TrainStationActivity extends Activity {
 			titleTextView.setText("请选择到达站");
 		}
 		
-		String initValue = getIntent().getStringExtra("init_value");
+		// The station to mark is the value of the entry being edited.
+		String initValue = item == null ? null : item.optString("value");
 		
 		ssaStationListview.setOnTouchListener(new View.OnTouchListener() {
 			

@@ -88,7 +88,7 @@ public class TrainTimeActivity extends Activity {
 		/**
 		 * 初始的时候，需要根据传递进来的时间，来确定小的时间段的状态
 		 */
-		String initValue = getIntent().getStringExtra("init_value");
+		String initValue = item == null ? "" : item.optString("value");
 		initCheckBox(initValue);
 	}
 
@@ -159,9 +159,8 @@ public class TrainTimeActivity extends Activity {
 	 * 初始所有选项的选中状态
 	 */
 	private void initCheckBox(String initValue) {
-		// Matching is by substring of the whole JSON string, so a keyword appearing anywhere in
-		// it, even in another param, checks that box. Each setChecked also runs the listener
-		// rules.
+		// Matching is by substring of the entry's value, e.g. "上午,晚上" checks both. Each
+		// setChecked also runs the listener rules.
 		if (initValue.contains(ALL)) {
 			dayCheckBox.setChecked(true);
 		}
