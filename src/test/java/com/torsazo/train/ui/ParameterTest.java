@@ -66,9 +66,13 @@ public class ParameterTest extends AppTestBase {
 	}
 
 	/** Hands the editor's result back to the activity that asked for it. */
-	private static void back(Activity asker, Activity editor) {
+	private static void back(final Activity asker, Activity editor) throws Exception {
 		ShadowActivity.IntentForResult request = shadowOf(asker).getNextStartedActivityForResult();
+		final ListView list = (ListView) asker.findViewById(R.id.taa_train_answer_listview);
+		final Object before = list == null ? null : list.getAdapter();
 		shadowOf(asker).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+		// an answer screen asks the server again: wait for the new list
+		waitFor(() -> list == null || list.getAdapter() != before);
 	}
 
 	private static String value(Activity answer, int i) {
