@@ -7,12 +7,9 @@ import android.content.Context;
 
 /** Stand-in: holds the key and the device's location manager; no network, no map. */
 public class BMapManager {
-	private final Context context;
 	private final MKLocationManager locationManager = new MKLocationManager();
-	private boolean started;
 
 	public BMapManager(Context context) {
-		this.context = context;
 	}
 
 	public boolean init(String key, MKGeneralListener listener) {
@@ -20,12 +17,10 @@ public class BMapManager {
 	}
 
 	public boolean start() {
-		started = true;
 		return true;
 	}
 
 	public boolean stop() {
-		started = false;
 		return true;
 	}
 

@@ -14,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class MKLocationManager {
 	private static final List<LocationListener> listeners = new CopyOnWriteArrayList<LocationListener>();
+	private static Location location;
 
 	public void requestLocationUpdates(LocationListener listener) {
 		listeners.add(listener);
@@ -24,8 +25,14 @@ public class MKLocationManager {
 	}
 
 	public static void setLocation(Location location) {
+		MKLocationManager.location = location;
 		for (LocationListener listener : listeners) {
 			listener.onLocationChanged(location);
 		}
+	}
+
+	/** The last location set, or null. */
+	public static Location getLocation() {
+		return location;
 	}
 }

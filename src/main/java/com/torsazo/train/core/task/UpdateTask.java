@@ -30,7 +30,7 @@ public class UpdateTask extends Task {
 	private final String CURRENT_VERSION = ConfigUtil.getString("version");
 	private final String ID = StringUtil.newGuid();
 	private final String NAME = "Update";
-	private final String URL = "http://m.update-service.example/v/1.0/api/update/train/version";
+	private final String URL = ConfigUtil.getString("url.app.update");
 
 	@Override
 	public String getID() { return ID; }
