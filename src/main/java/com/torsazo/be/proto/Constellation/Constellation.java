@@ -4209,32 +4209,32 @@ public final class Constellation {
         // The serialized file descriptor, split into string pieces. It must describe the same
         // messages, fields and order that the classes above rely on.
         String[] descriptorData = {
-                "\n\023Constellation.proto\022!com.torsazo.be.pro" +
-                        "to.Constellation\"\245\001\n\024ConstellationReques" +
-                        "t\022K\n\rconstellation\030\001 \002(\0162" +
-                        "4.com.torsazo.be.proto.Constellation.Cons" +
-                        "tellationType\022@\n\004date\030\002 \001(\0162+.com.mobvo" +
-                        "i.be.proto.Constellation.DateType:\005TODAY" +
-                        "\"\302\002\n\021ConstellationItem\022\030\n\020generalHoroscop" +
-                        "e\030\001 \002(\001\022\027\n\017careerHoroscope\030\002 \002(\001\022\030\n\020roma" +
-                        "nceHoroscope\030\003 \002(\001\022\032\n\022financialHoroscope" +
-                        "\030\004 \002(\001\022\031\n\021constellationName\030\005 \002(\t\022\014\n\004dat" +
-                        "e\030\006 \002(\t\022\032\n\022constellationRange\030\007 \002(\t\022\023\n\013h" +
-                        "ealthIndex\030\010 \002(\t\022\023\n\013luckyNumber\030\t \002(\t\022\022" +
-                        "\n\nluckyColor\030\n \002(\t\022\021\n\tfastMatch\030\013 \002(\t\022\023" +
-                        "\n\013description\030\014 \002(\t\022\031\n\021constellationLink" +
-                        "\030\r \002(\t\"\315\001\n\025ConstellationResponse\022O\n\021cons" +
-                        "tellationItem\030\001 \003(\01324.com.torsazo.be.prot" +
-                        "o.Constellation.ConstellationItem\022\022\n\nsou" +
-                        "rceName\030\002 \002(\t\022\024\n\foriginalLink\030\003 \002(\t\0229\n\006s" +
-                        "tatus\030\004 \002(\0162).com.torsazo.be.proto.Conste" +
-                        "llation.Status*4\n\006Status\022\013\n\007SUCCESS\020\001\022\035\n" +
-                        "\031CONSTELLATION_UNSUPPORTED\020\002*\250\001\n\021Constel" +
-                        "lationType\022\t\n\005ARIES\020\000\022\n\n\006TAURUS\020\001\022\n\n\006GEM" +
-                        "INI\020\002\022\n\n\006CANCER\020\003\022\007\n\003LEO\020\004\022\t\n\005VIRGO\020\005\022\t" +
-                        "\n\005LIBRA\020\006\022\013\n\007SCORPIO\020\007\022\017\n\013SAGITTARIUS\020\010\022" +
-                        "\r\n\tCAPRICORN\020\t\022\014\n\010AQUARIUS\020\n\022\n\n\006PISCES\020\013*" +
-                        "#\n\010DateType\022\t\n\005TODAY\020\000\022\014\n\010TOMORROW\020\001"
+                "\n\023Constellation.proto\022\"com.torsazo.be.pr" +
+                        "oto.Constellation\"\247\001\n\024ConstellationReque" +
+                        "st\022L\n\rconstellation\030\001 \002(\01625.com.torsazo." +
+                        "be.proto.Constellation.ConstellationType" +
+                        "\022A\n\004date\030\002 \001(\0162,.com.torsazo.be.proto.Co" +
+                        "nstellation.DateType:\005TODAY\"\302\002\n\021Constell" +
+                        "ationItem\022\030\n\020generalHoroscope\030\001 \002(\001\022\027\n\017c" +
+                        "areerHoroscope\030\002 \002(\001\022\030\n\020romanceHoroscope" +
+                        "\030\003 \002(\001\022\032\n\022financialHoroscope\030\004 \002(\001\022\031\n\021co" +
+                        "nstellationName\030\005 \002(\t\022\014\n\004date\030\006 \002(\t\022\032\n\022c",
+                        "onstellationRange\030\007 \002(\t\022\023\n\013healthIndex\030\010" +
+                        " \002(\t\022\023\n\013luckyNumber\030\t \002(\t\022\022\n\nluckyColor\030" +
+                        "\n \002(\t\022\021\n\tfastMatch\030\013 \002(\t\022\023\n\013description\030" +
+                        "\014 \002(\t\022\031\n\021constellationLink\030\r \002(\t\"\317\001\n\025Con" +
+                        "stellationResponse\022P\n\021constellationItem\030" +
+                        "\001 \003(\01325.com.torsazo.be.proto.Constellati" +
+                        "on.ConstellationItem\022\022\n\nsourceName\030\002 \002(\t" +
+                        "\022\024\n\014originalLink\030\003 \002(\t\022:\n\006status\030\004 \002(\0162*" +
+                        ".com.torsazo.be.proto.Constellation.Stat" +
+                        "us*4\n\006Status\022\013\n\007SUCCESS\020\001\022\035\n\031CONSTELLATI",
+                        "ON_UNSUPPORTED\020\002*\250\001\n\021ConstellationType\022\t" +
+                        "\n\005ARIES\020\000\022\n\n\006TAURUS\020\001\022\n\n\006GEMINI\020\002\022\n\n\006CAN" +
+                        "CER\020\003\022\007\n\003LEO\020\004\022\t\n\005VIRGO\020\005\022\t\n\005LIBRA\020\006\022\013\n\007" +
+                        "SCORPIO\020\007\022\017\n\013SAGITTARIUS\020\010\022\r\n\tCAPRICORN\020" +
+                        "\t\022\014\n\010AQUARIUS\020\n\022\n\n\006PISCES\020\013*#\n\010DateType\022" +
+                        "\t\n\005TODAY\020\000\022\014\n\010TOMORROW\020\001"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

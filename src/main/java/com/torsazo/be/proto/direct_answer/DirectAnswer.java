@@ -1740,23 +1740,23 @@ public final class DirectAnswer {
     // file depend on that order. If a type is added or reordered here without changing those
     // indices, the wrong descriptor is bound.
     String[] descriptorData = {
-      "\n\022DirectAnswer.proto\022!com.torsazo.be.prot" +
-      "o.direct_answer\"\201\001\n\023DirectAnswerRequest\022" +
-      "\'\n\037serializedQueryAnalysisResponse\030\001 \002(\014" +
-      "\022A\n\nuserAction\030\002 \002(\0162-.com.torsazo.be.pro" +
-      "to.direct_answer.UserAction\"\371\001\n\024DirectAn" +
-      "swerResponse\0229\n\006status\030\001 \002(\0162).com.mobvo" +
-      "i.be.proto.direct_answer.Status\022\022\n\nstatu" +
-      "sText\030\002 \002(\t\022\017\n\007appName\030\003 \001(\t\022\022\n\nappVersi" +
-      "on\030\004 \001(\t\022\020\n\010isOneBox\030\005 \001(\010\022\035\n\025serialize" +
-      "dAppResponse\030\006 \001(\014\022\'\n\037serializedQueryAna" +
-      "lysisResponse\030\007 \001(\014\022\023\n\013description\030\010 \001(\t*" +
-      "\260\001\n\006Status\022\013\n\007SUCCESS\020\000\022\035\n\031DATA_PROTOCO" +
-      "L_UNSUPPORTED\020\001\022%\n!DATA_PROTOCOL_VERSION" +
-      "_UNSUPPORTED\020\002\022\030\n\024FAILED_TO_PARSE_DATA\020\003" +
-      "\022\026\n\022INPUT_FORMAT_ERROR\020\004\022\022\n\016INTERNAL_ERR" +
-      "OR\020\005\022\r\n\tNO_ANSWER\020\006*3\n\nUserAction\022\017\n\013VOI" +
-      "CE_QUERY\020\000\022\024\n\020PARAMETER_CHANGE\020\001"
+      "\n\022DirectAnswer.proto\022\"com.torsazo.be.pro" +
+      "to.direct_answer\"\202\001\n\023DirectAnswerRequest" +
+      "\022\'\n\037serializedQueryAnalysisResponse\030\001 \002(" +
+      "\014\022B\n\nuserAction\030\002 \002(\0162..com.torsazo.be.p" +
+      "roto.direct_answer.UserAction\"\372\001\n\024Direct" +
+      "AnswerResponse\022:\n\006status\030\001 \002(\0162*.com.tor" +
+      "sazo.be.proto.direct_answer.Status\022\022\n\nst" +
+      "atusText\030\002 \002(\t\022\017\n\007appName\030\003 \001(\t\022\022\n\nappVe" +
+      "rsion\030\004 \001(\t\022\020\n\010isOneBox\030\005 \001(\010\022\035\n\025seriali" +
+      "zedAppResponse\030\006 \001(\014\022\'\n\037serializedQueryA",
+      "nalysisResponse\030\007 \001(\014\022\023\n\013description\030\010 \001" +
+      "(\t*\260\001\n\006Status\022\013\n\007SUCCESS\020\000\022\035\n\031DATA_PROTO" +
+      "COL_UNSUPPORTED\020\001\022%\n!DATA_PROTOCOL_VERSI" +
+      "ON_UNSUPPORTED\020\002\022\030\n\024FAILED_TO_PARSE_DATA" +
+      "\020\003\022\026\n\022INPUT_FORMAT_ERROR\020\004\022\022\n\016INTERNAL_E" +
+      "RROR\020\005\022\r\n\tNO_ANSWER\020\006*3\n\nUserAction\022\017\n\013V" +
+      "OICE_QUERY\020\000\022\024\n\020PARAMETER_CHANGE\020\001"
     };
     // Runs once the file descriptor has been built from descriptorData. It publishes the
     // descriptor and the per-message accessor tables into the static fields. getDescriptor() and

@@ -597,6 +597,12 @@ public final class SubwayLine {
         onChanged();
         return this;
       }
+      public Builder clearPassedStation() {
+        passedStation_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
       
       // optional string end_station = 3;
       private Object endStation_ = "";
@@ -627,6 +633,12 @@ public final class SubwayLine {
         endStation_ = value;
         onChanged();
       }
+      public Builder clearEndStation() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        endStation_ = getDefaultInstance().getEndStation();
+        onChanged();
+        return this;
+      }
       
       // optional string start_station = 4;
       private Object startStation_ = "";
@@ -656,6 +668,12 @@ public final class SubwayLine {
         bitField0_ |= 0x00000008;
         startStation_ = value;
         onChanged();
+      }
+      public Builder clearStartStation() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        startStation_ = getDefaultInstance().getStartStation();
+        onChanged();
+        return this;
       }
     }
     
@@ -1214,6 +1232,12 @@ public final class SubwayLine {
           earliestTime_ = value;
           onChanged();
         }
+        public Builder clearEarliestTime() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          earliestTime_ = getDefaultInstance().getEarliestTime();
+          onChanged();
+          return this;
+        }
         
         // required string latest_time = 2;
         private Object latestTime_ = "";
@@ -1244,6 +1268,12 @@ public final class SubwayLine {
           latestTime_ = value;
           onChanged();
         }
+        public Builder clearLatestTime() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          latestTime_ = getDefaultInstance().getLatestTime();
+          onChanged();
+          return this;
+        }
         
         // required string direction = 3;
         private Object direction_ = "";
@@ -1273,6 +1303,12 @@ public final class SubwayLine {
           bitField0_ |= 0x00000004;
           direction_ = value;
           onChanged();
+        }
+        public Builder clearDirection() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          direction_ = getDefaultInstance().getDirection();
+          onChanged();
+          return this;
         }
       }
       
@@ -1784,6 +1820,12 @@ public final class SubwayLine {
         name_ = value;
         onChanged();
       }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
       
       // repeated .com.torsazo.be.proto.subway.SubwayLineType subway_line = 2;
       private java.util.List<com.torsazo.be.proto.subway.SubwayType.SubwayLineType> subwayLine_ =
@@ -1826,6 +1868,12 @@ public final class SubwayLine {
           Iterable<? extends com.torsazo.be.proto.subway.SubwayType.SubwayLineType> values) {
         ensureSubwayLineIsMutable();
         super.addAll(values, subwayLine_);
+        onChanged();
+        return this;
+      }
+      public Builder clearSubwayLine() {
+        subwayLine_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
         return this;
       }
@@ -2877,6 +2925,12 @@ public final class SubwayLine {
           fromStation_ = value;
           onChanged();
         }
+        public Builder clearFromStation() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          fromStation_ = getDefaultInstance().getFromStation();
+          onChanged();
+          return this;
+        }
         
         // required string to_station = 3;
         private Object toStation_ = "";
@@ -2906,6 +2960,12 @@ public final class SubwayLine {
           bitField0_ |= 0x00000004;
           toStation_ = value;
           onChanged();
+        }
+        public Builder clearToStation() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          toStation_ = getDefaultInstance().getToStation();
+          onChanged();
+          return this;
         }
         
         // repeated .com.torsazo.be.proto.subway.SubwayStation subway_station = 4;
@@ -3123,6 +3183,12 @@ public final class SubwayLine {
           city_ = value;
           onChanged();
         }
+        public Builder clearCity() {
+          bitField0_ = (bitField0_ & ~0x00000010);
+          city_ = getDefaultInstance().getCity();
+          onChanged();
+          return this;
+        }
         
         // required string line_item_name = 6;
         private Object lineItemName_ = "";
@@ -3153,6 +3219,12 @@ public final class SubwayLine {
           lineItemName_ = value;
           onChanged();
         }
+        public Builder clearLineItemName() {
+          bitField0_ = (bitField0_ & ~0x00000020);
+          lineItemName_ = getDefaultInstance().getLineItemName();
+          onChanged();
+          return this;
+        }
         
         // optional string subwayLineLink = 7;
         private Object subwayLineLink_ = "";
@@ -3182,6 +3254,12 @@ public final class SubwayLine {
           bitField0_ |= 0x00000040;
           subwayLineLink_ = value;
           onChanged();
+        }
+        public Builder clearSubwayLineLink() {
+          bitField0_ = (bitField0_ & ~0x00000040);
+          subwayLineLink_ = getDefaultInstance().getSubwayLineLink();
+          onChanged();
+          return this;
         }
       }
       
@@ -3908,6 +3986,12 @@ public final class SubwayLine {
         sourceName_ = value;
         onChanged();
       }
+      public Builder clearSourceName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        sourceName_ = getDefaultInstance().getSourceName();
+        onChanged();
+        return this;
+      }
       
       // required string originalLink = 3;
       private Object originalLink_ = "";
@@ -3937,6 +4021,12 @@ public final class SubwayLine {
         bitField0_ |= 0x00000004;
         originalLink_ = value;
         onChanged();
+      }
+      public Builder clearOriginalLink() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        originalLink_ = getDefaultInstance().getOriginalLink();
+        onChanged();
+        return this;
       }
       
       // required .com.torsazo.be.proto.subway.Status status = 4;
@@ -4087,31 +4177,32 @@ public final class SubwayLine {
     // message order in it fixes the getMessageTypes() indexes used below: request is 0, response
     // is 1 and station is 2.
     java.lang.String[] descriptorData = {
-      "\n\020SubwayLine.proto\022\032com.torsazo.be.proto.s" +
-      "ubway\032\020SubwayType.proto\"\235\001\n\021SubwayLineRe" +
-      "quest\022D\n\020subway_line_type\030\001 \001(\0162*.com.mo" +
-      "bvoi.be.proto.subway.SubwayLineType\022\026\n\016p" +
-      "assed_station\030\002 \003(\t\022\023\n\013end_station\030\003 \001(\t" +
-      "\022\025\n\rstart_station\030\004 \001(\t\"\317\003\n\022SubwayLineR" +
-      "esponse\022W\n\020subway_line_item\030\001 \003(\0132=.com." +
-      "torsazo.be.proto.subway.SubwayLineRespons" +
-      "e.SubwayLineItem\022\022\n\nsourceName\030\002 \002(\t\022\024\n\f" +
-      "originalLink\030\003 \002(\t\0222\n\006status\030\004 \002(\0162\".com",
-      ".torsazo.be.proto.subway.Status\032\201\002\n\016Subwa" +
-      "yLineItem\022D\n\020subway_line_type\030\001 \002(\0162*.co" +
-      "m.torsazo.be.proto.subway.SubwayLineType\022\024" +
-      "\n\014from_station\030\002 \002(\t\022\022\n\nto_station\030\003 \002(\t\022" +
-      "A\n\016subway_station\030\004 \003(\0132).com.torsazo.be." +
-      "proto.subway.SubwayStation\022\014\n\004city\030\005 \002(\t" +
-      "\022\026\n\016line_item_name\030\006 \002(\t\022\026\n\016subwayLineLi" +
-      "nk\030\007 \001(\t\"\363\001\n\rSubwayStation\022\014\n\004name\030\001 \002(\t" +
-      "\022?\n\013subway_line\030\002 \003(\0162*.com.torsazo.be.pr" +
-      "oto.subway.SubwayLineType\022G\n\ntime_table\030",
-      "\003 \003(\01323.com.torsazo.be.proto.subway.Subwa" +
-      "yStation.TimeTable\032J\n\tTimeTable\022\025\n\rearli" +
-      "est_time\030\001 \002(\t\022\023\n\013latest_time\030\002 \002(\t\022\021\n\td" +
-      "irection\030\003 \002(\t*>\n\006Status\022\013\n\007SUCCESS\020\001\022\024\n" +
-      "\020LINE_UNSUPPORTED\020\002\022\021\n\rNO_LINE_FOUND\020\003"
+      "\n\020SubwayLine.proto\022\033com.torsazo.be.proto" +
+      ".subway\032\020SubwayType.proto\"\236\001\n\021SubwayLine" +
+      "Request\022E\n\020subway_line_type\030\001 \001(\0162+.com." +
+      "torsazo.be.proto.subway.SubwayLineType\022\026" +
+      "\n\016passed_station\030\002 \003(\t\022\023\n\013end_station\030\003 " +
+      "\001(\t\022\025\n\rstart_station\030\004 \001(\t\"\323\003\n\022SubwayLin" +
+      "eResponse\022X\n\020subway_line_item\030\001 \003(\0132>.co" +
+      "m.torsazo.be.proto.subway.SubwayLineResp" +
+      "onse.SubwayLineItem\022\022\n\nsourceName\030\002 \002(\t\022" +
+      "\024\n\014originalLink\030\003 \002(\t\0223\n\006status\030\004 \002(\0162#.",
+      "com.torsazo.be.proto.subway.Status\032\203\002\n\016S" +
+      "ubwayLineItem\022E\n\020subway_line_type\030\001 \002(\0162" +
+      "+.com.torsazo.be.proto.subway.SubwayLine" +
+      "Type\022\024\n\014from_station\030\002 \002(\t\022\022\n\nto_station" +
+      "\030\003 \002(\t\022B\n\016subway_station\030\004 \003(\0132*.com.tor" +
+      "sazo.be.proto.subway.SubwayStation\022\014\n\004ci" +
+      "ty\030\005 \002(\t\022\026\n\016line_item_name\030\006 \002(\t\022\026\n\016subw" +
+      "ayLineLink\030\007 \001(\t\"\365\001\n\rSubwayStation\022\014\n\004na" +
+      "me\030\001 \002(\t\022@\n\013subway_line\030\002 \003(\0162+.com.tors" +
+      "azo.be.proto.subway.SubwayLineType\022H\n\nti",
+      "me_table\030\003 \003(\01324.com.torsazo.be.proto.su" +
+      "bway.SubwayStation.TimeTable\032J\n\tTimeTabl" +
+      "e\022\025\n\rearliest_time\030\001 \002(\t\022\023\n\013latest_time\030" +
+      "\002 \002(\t\022\021\n\tdirection\030\003 \002(\t*>\n\006Status\022\013\n\007SU" +
+      "CCESS\020\001\022\024\n\020LINE_UNSUPPORTED\020\002\022\021\n\rNO_LINE" +
+      "_FOUND\020\003"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -4011,28 +4011,28 @@ public final class SubwayRoute {
     // This is the serialized file descriptor, split into chunks to keep string constants within
     // class-file limits. It must match the field numbers and types used in the parsing code above.
     String[] descriptorData = {
-      "\n\021SubwayRoute.proto\022\032com.torsazo.be.proto" +
-      ".subway\032\020SubwayType.proto\".\n\022SubwayRoute" +
-      "Request\022\014\n\004from\030\001 \001(\t\022\n\n\002to\030\002 \001(\t\"\315\001\n\023Su" +
-      "bwayRouteResponse\0222\n\006status\030\001 \002(\0162\".com." +
-      "torsazo.be.proto.subway.Status\022\022\n\nstatusT" +
-      "ext\030\002 \002(\t\022D\n\017subwayRouteItem\030\003 \003(\0132+.com" +
-      ".torsazo.be.proto.subway.SubwayRouteItem\022\022" +
-      "\n\nsourceName\030\004 \002(\t\022\024\n\foriginalLink\030\005 \002(\t" +
-      "\"\337\001\n\017SubwayRouteItem\022\014\n\004from\030\001 \002(\t\022\n\n\002to" +
-      "\030\002 \002(\t\022\020\n\010stopsNum\030\003 \002(\t\022\022\n\ntransitNum\030",
-      "\004 \002(\t\022\r\n\005price\030\005 \002(\t\022\020\n\010duration\030\006 \002(\t\022/" +
-      "\n\005stops\030\007 \003(\0132 .com.torsazo.be.proto.subwa" +
-      "y.Stop\022\023\n\013description\030\010 \002(\t\022\027\n\017subwayRou" +
-      "teLink\030\t \001(\t\022\014\n\004city\030\n \002(\t\"\241\001\n\004Stop\022;\n\007" +
-      "lineNum\030\001 \002(\0162*.com.torsazo.be.proto.subwa" +
-      "y.SubwayLineType\022\020\n\010stopName\030\002 \002(\t\022\022\n\nar" +
-      "riveTime\030\003 \002(\t\0226\n\010stopType\030\004 \002(\0162$.com.m" +
-      "obvoi.be.proto.subway.StopType*j\n\006Status\022" +
-      "\013\n\007SUCCESS\020\001\022\024\n\020FROM_UNSUPPORTED\020\002\022\022\n\016TO" +
-      "_UNSUPPORTED\020\003\022\023\n\017ALL_UNSUPPORTED\020\004\022\024\n",
-      "\020NO_ROUTE_BETWEEN\020\005*3\n\010StopType\022\010\n\004FROM\020" +
-      "\001\022\006\n\002TO\020\002\022\010\n\004PASS\020\003\022\013\n\007TRANSIT\020\004"
+      "\n\021SubwayRoute.proto\022\033com.torsazo.be.prot" +
+      "o.subway\032\020SubwayType.proto\".\n\022SubwayRout" +
+      "eRequest\022\014\n\004from\030\001 \001(\t\022\n\n\002to\030\002 \001(\t\"\317\001\n\023S" +
+      "ubwayRouteResponse\0223\n\006status\030\001 \002(\0162#.com" +
+      ".torsazo.be.proto.subway.Status\022\022\n\nstatu" +
+      "sText\030\002 \002(\t\022E\n\017subwayRouteItem\030\003 \003(\0132,.c" +
+      "om.torsazo.be.proto.subway.SubwayRouteIt" +
+      "em\022\022\n\nsourceName\030\004 \002(\t\022\024\n\014originalLink\030\005" +
+      " \002(\t\"\340\001\n\017SubwayRouteItem\022\014\n\004from\030\001 \002(\t\022\n" +
+      "\n\002to\030\002 \002(\t\022\020\n\010stopsNum\030\003 \002(\t\022\022\n\ntransitN",
+      "um\030\004 \002(\t\022\r\n\005price\030\005 \002(\t\022\020\n\010duration\030\006 \002(" +
+      "\t\0220\n\005stops\030\007 \003(\0132!.com.torsazo.be.proto." +
+      "subway.Stop\022\023\n\013description\030\010 \002(\t\022\027\n\017subw" +
+      "ayRouteLink\030\t \001(\t\022\014\n\004city\030\n \002(\t\"\243\001\n\004Stop" +
+      "\022<\n\007lineNum\030\001 \002(\0162+.com.torsazo.be.proto" +
+      ".subway.SubwayLineType\022\020\n\010stopName\030\002 \002(\t" +
+      "\022\022\n\narriveTime\030\003 \002(\t\0227\n\010stopType\030\004 \002(\0162%" +
+      ".com.torsazo.be.proto.subway.StopType*j\n" +
+      "\006Status\022\013\n\007SUCCESS\020\001\022\024\n\020FROM_UNSUPPORTED" +
+      "\020\002\022\022\n\016TO_UNSUPPORTED\020\003\022\023\n\017ALL_UNSUPPORTE",
+      "D\020\004\022\024\n\020NO_ROUTE_BETWEEN\020\005*3\n\010StopType\022\010\n" +
+      "\004FROM\020\001\022\006\n\002TO\020\002\022\010\n\004PASS\020\003\022\013\n\007TRANSIT\020\004"
     };
     // The message types are fetched by position, 0 through 3, in the order they are declared in
     // the descriptor. Reordering them breaks this mapping.

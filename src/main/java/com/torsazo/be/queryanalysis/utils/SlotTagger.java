@@ -2939,18 +2939,19 @@ public final class SlotTagger {
 
 	static {
 		// serialized SlotTagger.proto file descriptor
-		String[] descriptorData = { "\n\020SlotTagger.proto\022!com.torsazo.be.queryanalysis.utils\"-\n\rTagRegSymbMap\022\013\n\003tag\030\001 \002(" +
-				"\t\022\017\n\007regSymb\030\002 \002(\t\"V\n\"RegularExpressionWithSub" +
-				"GroupsInfo\022\031\n\021regularExpression\030\001 \002(\t\022\025\n\rg" +
-				"roupRegSymbs\030\002 \003(\t\"\223\002\n\032ExtendedRegularExp" +
-				"resssion\022H\n\016tagRegSymbMaps\030\001 \003(\01320.com." +
-				"torsazo.be.queryanalysis.utils.TagRegSymbM" +
-				"ap\022q\n\"regularExpressionWithSubGroupsInfo\030" +
-				"\002 \003(\0132E.com.torsazo.be.queryanalysis.util" +
-				"s.RegularExpressionWithSubGroupsInfo\0228\n\004" +
-				"tags\030\003 \003(\0132*.com.torsazo.be.queryanalysis" +
-				".utils.TagInfo\")\n\007TagInfo\022\017\n\007tagName\030\001 \002(" +
-				"\t\022\r\n\005times\030\002 \002(\005" };
+		String[] descriptorData = { "\n\020SlotTagger.proto\022\"com.torsazo.be.query" +
+				"analysis.utils\"-\n\rTagRegSymbMap\022\013\n\003tag\030\001" +
+				" \002(\t\022\017\n\007regSymb\030\002 \002(\t\"V\n\"RegularExpressi" +
+				"onWithSubGroupsInfo\022\031\n\021regularExpression" +
+				"\030\001 \002(\t\022\025\n\rgroupRegSymbs\030\002 \003(\t\"\226\002\n\032Extend" +
+				"edRegularExpresssion\022I\n\016tagRegSymbMaps\030\001" +
+				" \003(\01321.com.torsazo.be.queryanalysis.util" +
+				"s.TagRegSymbMap\022r\n\"regularExpressionWith" +
+				"SubGroupsInfo\030\002 \003(\0132F.com.torsazo.be.que" +
+				"ryanalysis.utils.RegularExpressionWithSu",
+				"bGroupsInfo\0229\n\004tags\030\003 \003(\0132+.com.torsazo." +
+				"be.queryanalysis.utils.TagInfo\")\n\007TagInf" +
+				"o\022\017\n\007tagName\030\001 \002(\t\022\r\n\005times\030\002 \002(\005" };
 
 		// Message indexes 0 to 3 must follow the order in which the types are declared in the
 		// descriptor data. The name arrays must list fields in field order, or reflection will
