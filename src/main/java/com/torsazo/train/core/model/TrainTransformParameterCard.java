@@ -233,9 +233,8 @@ public class TrainTransformParameterCard {
 					QueryAnalysis.ParameterCard.Item.Builder fromBuilder =QueryAnalysis.ParameterCard.Item.newBuilder();
 					fromBuilder.setKey("from");
 					fromBuilder.setKeyName(Platform.getApplication().getResources().getString(R.string.start_station));
-					// Drops the last character of the city name, e.g. 北京市 becomes 北京. Unlike
-					// clientToServer, this happens whether or not that character is 市.
-					fromBuilder.setTaggedValue(LocationUtil.getMyCity().substring(0, LocationUtil.getMyCity().length()-1));
+					// Drops 市 from the city name, e.g. 北京市 becomes 北京, as clientToServer does.
+					fromBuilder.setTaggedValue(LocationUtil.getMyCity().replace("市", ""));
 					fromBuilder.setRawData("");
 					fromBuilder.setActualValue("");
 					fromBuilder.setIsUsed(true);
@@ -243,7 +242,7 @@ public class TrainTransformParameterCard {
 					QueryAnalysis.ParameterCard.Item.Builder toBuilder =QueryAnalysis.ParameterCard.Item.newBuilder();
 					toBuilder.setKey("to");
 					toBuilder.setKeyName(Platform.getApplication().getResources().getString(R.string.end_station));
-					toBuilder.setTaggedValue(LocationUtil.getMyCity().substring(0, LocationUtil.getMyCity().length()-1));
+					toBuilder.setTaggedValue(LocationUtil.getMyCity().replace("市", ""));
 					toBuilder.setRawData("");
 					toBuilder.setActualValue("");
 					toBuilder.setIsUsed(true);

@@ -6,12 +6,17 @@ import android.view.View;
 
 import com.torsazo.app.platform.ui.parameter.common.AbstractParameterItem;
 import com.torsazo.app.platform.ui.parameter.common.ParameterType;
+import com.torsazo.be.proto.query_analysis.QueryAnalysis;
 import com.torsazo.train.ui.TrainConditionActivity;
 import com.torsazo.train.ui.TrainNumberActivity;
 import com.torsazo.train.ui.TrainPriceActivity;
 import com.torsazo.train.ui.TrainStationActivity;
 import com.torsazo.train.ui.TrainTimeActivity;
 import com.torsazo.train.ui.TrainTypeActivity;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /** The single train parameter card contain all types of parameter card. */
 public class TrainItemParameter extends AbstractParameterItem {
@@ -37,6 +42,23 @@ public class TrainItemParameter extends AbstractParameterItem {
         }
     }
 
+    /**
+     * The train editors read "init_value" as the JSON of all the card's parameters
+     * ({"params":[{key, keyname, value}]}), with "index_value" the position of the one edited.
+     */
+    private String getCardInitValue() {
+        JSONArray params = new JSONArray();
+        try {
+            for (QueryAnalysis.ParameterCard.Item item : ((QueryAnalysis.ParameterCard) getData()).getItemsList()) {
+                params.put(new JSONObject().put("key", item.getKey()).put("keyname", item.getKeyName())
+                        .put("value", item.getTaggedValue()));
+            }
+            return new JSONObject().put("params", params).toString();
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     @Override
     protected View.OnClickListener getParameterCardListener() {
         return onClickParameterCardListener;
@@ -49,7 +71,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         // The view id is the card's index into the "params" array.
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
-                getParameterInitValue(v.getId()));
+                getCardInitValue());
         // Every editor uses request code 1; the result is told apart only by its payload.
         activity.startActivityForResult(intent, 1);
     }
@@ -68,7 +90,7 @@ public class TrainItemParameter extends AbstractParameterItem {
 
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
-                getParameterInitValue(v.getId()));
+                getCardInitValue());
         activity.startActivityForResult(intent, 1);
     }
 
@@ -78,7 +100,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         Intent intent = new Intent(activity, TrainTimeActivity.class);
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
-                getParameterInitValue(v.getId()));
+                getCardInitValue());
         activity.startActivityForResult(intent, 1);
     }
 
@@ -98,7 +120,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         Intent intent = new Intent(activity, TrainNumberActivity.class);
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
-                getParameterInitValue(v.getId()));
+                getCardInitValue());
         activity.startActivityForResult(intent, 1);
     }
 
@@ -108,7 +130,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         Intent intent = new Intent(activity, TrainConditionActivity.class);
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
-                getParameterInitValue(v.getId()));
+                getCardInitValue());
         activity.startActivityForResult(intent, 1);
     }
 
