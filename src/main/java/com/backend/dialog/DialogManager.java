@@ -83,6 +83,9 @@ public class DialogManager implements Runnable {
     histTasks = new ArrayList<TaskState>();
     String mdir = resDir;
     logFileName = mdir + "/log.txt";
+    // Loads the segmentation and POS models of the resource directory in the background.
+    wordSegmenter = new WordSegDecoderCreator(mdir);
+    new Thread(wordSegmenter).start();
     taskClassifier = createTaskClassifier(new String[] {mdir + "/task.classifier.model",
         mdir + "/task.classifier.additional.model"}, mdir + "/anstype.db.txt", mdir
         + "/answer.classifier.model");
@@ -122,6 +125,13 @@ public class DialogManager implements Runnable {
         // The handler interrupts only after assigning its result, so the task read here is the one
         // it produced.
         curTask = handler.curTask();
+        if (curTask == null) {
+          // The handler failed before it made a task.
+          machineActionListener.onMachineAction(ua, null,
+              MachineAction.newPromptAction("对不起，无法完成对话", true));
+          resetState();
+          return;
+        }
         // The turn count goes up before the completion check, so on a task with two machine
         // actions the give-up prompt comes on the fourth turn that leaves slots empty.
         curTask.increment();

@@ -3,7 +3,7 @@ package com.backend.dialog;
 import com.backend.knowledge.AnswerType;
 
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -12,7 +12,7 @@ public class EnumTypeUtil {
 	 * The set of answer types the question-answering code treats as recognisable; every other type
 	 * falls to DEFAULT.
 	 */
-	public static Set<AnswerType> questionSet = Collections.unmodifiableSet(new HashSet<AnswerType>(){
+	public static Set<AnswerType> questionSet = Collections.unmodifiableSet(new LinkedHashSet<AnswerType>(){
 	    {
 	    	add(AnswerType.SUFFIX);
 	    	
@@ -35,8 +35,9 @@ public class EnumTypeUtil {
 		return questionSet.contains(at);
 	}
 	 public static String[] getAllAnswerTypes2() {
-	    // One extra place holds DEFAULT, which is not in the set; the order of the other entries
-	    // follows the hash set's iteration order.
+	    // One extra place holds DEFAULT, which is not in the set; the other entries keep the order
+	    // they were added in, specific types before general ones, so a classifier tie goes to the
+	    // more specific type.
 	    String[] out = new String[questionSet.size() + 1];
 	    int i = 0;
 	    for (AnswerType at : questionSet) {

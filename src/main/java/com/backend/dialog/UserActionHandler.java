@@ -210,10 +210,13 @@ public class UserActionHandler implements Runnable {
   @Override
   public void run() {
     logger.info("===================process query===============================");
-    TaggedSentence taggedQuery = new TaggedSentence(query);
     // The result must be assigned before the interrupt, because the caller reads it as soon as it
-    // wakes.
-    curTask = processUA(this.curTask, taggedQuery);
-    caller.interrupt();
+    // wakes; the caller is woken even when handling fails, or it would wait for ever.
+    try {
+      TaggedSentence taggedQuery = wordSegmenter.segAndPos(query);
+      curTask = processUA(this.curTask, taggedQuery);
+    } finally {
+      caller.interrupt();
+    }
   }
 }

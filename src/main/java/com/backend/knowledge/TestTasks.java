@@ -21,8 +21,8 @@ public class TestTasks {
   String hmmFile;
   
   public TestTasks() throws IOException {
-    // Output paths are fixed here, so this only runs where these directories exist.
-    localBaseDir = "/home/devuser/work/project";
+    // The output folder is the setting localBaseDir; the device paths are fixed.
+    localBaseDir = System.getProperty("localBaseDir", "/home/devuser/work/project");
     androidBaseDir ="/mnt/sdcard/edu.cmu.pocketsphinx/lm/zh_CN";
     hmmFile = "/mnt/sdcard/edu.cmu.pocketsphinx/hmm/zh/tdt_sc_8k";
     TaskGrammar tg = createGrammar();

@@ -13,7 +13,7 @@ public class LocationQueryAnalyzer {
      */
     private static SlotPattern[] SHENGHUI = new SlotPattern[] {
             new SlotPattern(Pattern.compile("是?(.+)省的?省会"), new int[]{1}),
-            new SlotPattern(Pattern.compile("是?(.+)的?省会"), new int[]{1})
+            new SlotPattern(Pattern.compile("是?(.+?)的?省会"), new int[]{1})
     };
 
 

@@ -71,7 +71,7 @@ public class AnswerClassifierPatterns {
     }
 
     public static void main(String[] args) throws IOException {
-        String model = "/home/user/workspace/backend/data/answer.classifier.model";
+        String model = args.length > 0 ? args[0] : "/home/user/workspace/backend/data/answer.classifier.model";
         AnswerClassifierPatterns.createModel(model);
     }
 }

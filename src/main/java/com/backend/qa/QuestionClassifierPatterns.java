@@ -160,7 +160,7 @@ public class QuestionClassifierPatterns {
     }
     
     public static void main(String[] args) throws IOException {
-        String output = "/home/devuser/workspace/qa_backend/data/question.classifier.model";
+        String output = args.length > 0 ? args[0] : "/home/devuser/workspace/qa_backend/data/question.classifier.model";
         QuestionClassifierPatterns.createModel(output);
     }
 

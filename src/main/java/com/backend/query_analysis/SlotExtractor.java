@@ -98,7 +98,8 @@ public class SlotExtractor {
       slotPatternFeat.add(SlotPatternFeature.getFeatureName(taskState.type(), slotId));
       slotPatternFeat.add(String.valueOf(slotId));
       Candidate bestAns = ranker.getBest(taggedSentence, slotPatternFeat, ansType, stringCandidates);
-      slotAns = bestAns != null ? bestAns.getAnswerStr() : "";
+      // A candidate that no feature supports is no answer.
+      slotAns = bestAns != null && bestAns.getFinalMerit() > 0 ? bestAns.getAnswerStr() : "";
     }
     return slotAns;
   }

@@ -109,8 +109,8 @@ public class SlotPatterns {
   }
   
   public static void main(String[] args) throws IOException {
-  String gramPath = "/home/user/workspace/backend/data/taskgrammar/taskgrammar";
-  String modelPath = "/home/user/workspace/backend/data/slot.classifier.model";
+  String gramPath = args.length > 0 ? args[0] : "/home/user/workspace/backend/data/taskgrammar/taskgrammar";
+  String modelPath = args.length > 1 ? args[1] : "/home/user/workspace/backend/data/slot.classifier.model";
     createModel(gramPath, modelPath);
   }
 }

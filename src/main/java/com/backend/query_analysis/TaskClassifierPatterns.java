@@ -93,8 +93,8 @@ public class TaskClassifierPatterns {
   }
   
   public static void main(String[] args) throws IOException {
-  String gramPath = "/home/user/workspace/backend/data/taskgrammar/taskgrammar";
-  String modelPath = "/home/user/workspace/backend/data/task.classifier.model";
+  String gramPath = args.length > 0 ? args[0] : "/home/user/workspace/backend/data/taskgrammar/taskgrammar";
+  String modelPath = args.length > 1 ? args[1] : "/home/user/workspace/backend/data/task.classifier.model";
     createModel(gramPath, modelPath);
   }
 }
