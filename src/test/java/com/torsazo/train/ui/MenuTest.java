@@ -64,6 +64,7 @@ public class MenuTest extends AppTestBase {
 		assertEquals("上海到杭州 北京到南京", first.getText() + " " + second.getText());
 		shadowOf(list).performItemClick(1);
 		assertEquals("北京到南京", shadowOf(history).getNextStartedActivity().getStringExtra("query"));
+		waitFor(() -> saved("history").size() > 0);
 	}
 
 	@Test

@@ -143,6 +143,9 @@ public class TypedQueryTest extends AppTestBase {
 		Intent page = shadowOf(detail).getNextStartedActivity();
 		assertEquals(TrainWebViewActivity.class.getName(), page.getComponent().getClassName());
 		assertEquals(new JSONObject(route.getStringExtra("train_detail_item")).getString("detailLink"), page.getStringExtra("url"));
+		TrainWebViewActivity web = Robolectric.buildActivity(TrainWebViewActivity.class, page).setup().get();
+		assertEquals("G101 北京南-南京南", ((TextView) web.findViewById(R.id.tw_title_textview)).getText().toString());
+		assertEquals(page.getStringExtra("url"), shadowOf((android.webkit.WebView) web.findViewById(R.id.tw_webview)).getLastLoadedUrl());
 
 		detail.findViewById(R.id.purchase_button_relativelayout).performClick();
 		assertEquals("http://127.0.0.1:8765/ticket?number=G101", shadowOf(detail).getNextStartedActivity().getDataString());
