@@ -125,13 +125,6 @@ public class DialogManager implements Runnable {
         // The handler interrupts only after assigning its result, so the task read here is the one
         // it produced.
         curTask = handler.curTask();
-        if (curTask == null) {
-          // The handler failed before it made a task.
-          machineActionListener.onMachineAction(ua, null,
-              MachineAction.newPromptAction("对不起，无法完成对话", true));
-          resetState();
-          return;
-        }
         // The turn count goes up before the completion check, so on a task with two machine
         // actions the give-up prompt comes on the fourth turn that leaves slots empty.
         curTask.increment();

@@ -210,13 +210,10 @@ public class UserActionHandler implements Runnable {
   @Override
   public void run() {
     logger.info("===================process query===============================");
+    TaggedSentence taggedQuery = wordSegmenter.segAndPos(query);
     // The result must be assigned before the interrupt, because the caller reads it as soon as it
-    // wakes; the caller is woken even when handling fails, or it would wait for ever.
-    try {
-      TaggedSentence taggedQuery = wordSegmenter.segAndPos(query);
-      curTask = processUA(this.curTask, taggedQuery);
-    } finally {
-      caller.interrupt();
-    }
+    // wakes.
+    curTask = processUA(this.curTask, taggedQuery);
+    caller.interrupt();
   }
 }

@@ -18,7 +18,7 @@ public class TimeRecognizer {
 	 * Matches a weekday, a full year-month-day date, or a month-day date ending in 日 or 号.
 	 */
 	public static Pattern[] DATE_PATTERNS = {
-			Pattern.compile("^星期[一二三四五六天]$"),
+			Pattern.compile("^星期[一二三四五六天1-6]$"),
 			Pattern.compile("^[\\d]{2,4}年[\\d]{1,2}月[\\d]{1,2}[日号]$"),
 			Pattern.compile("^[\\d]{1,2}月[\\d]{1,2}[日号]$") };
 

@@ -59,7 +59,7 @@ public class AnswerTypeConverter {
 			}
 			addEntities(adb, AnswerType.COUNTRY, countries);
 			addEntities(adb, AnswerType.CAPITAL, capitals);
-			// Capitals go under both CAPITAL and CITY, so the list is shared by two map entries.
+			// Capitals go under both CAPITAL and CITY.
 			addEntities(adb, AnswerType.CITY, capitals);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -67,9 +67,8 @@ public class AnswerTypeConverter {
 	}
 
 	/**
-	 * The first list added for a type becomes the stored list itself, so later additions to that
-	 * type grow the caller's list, and the same list given to two types is then changed under
-	 * both.
+	 * The first list added for a type is stored as a copy, so a list given to two types is kept
+	 * apart under each.
 	 */
 	public static void addEntities(AnswerTypeDb adb, AnswerType answerType,
 			List<String> entities) {
@@ -78,7 +77,7 @@ public class AnswerTypeConverter {
 		if (curEntities != null) {
 			curEntities.addAll(entities);
 		} else {
-			db.put(answerType, entities);
+			db.put(answerType, new ArrayList<String>(entities));
 		}
 	}
 

@@ -14,8 +14,8 @@ import org.jsoup.nodes.Element;
 public class BaiduResultAnalyzer {
     private static final String CHARSET = "utf8";
     private static final int NUM_ENTRIES = 10; // maximum number of retrieved articles per query
-    // The search engine's address, a setting; by default the stand-in search server on this machine.
-    private static String baseUri = System.getProperty("search.uri", "http://127.0.0.1:8766/s?wd=");
+    // The search engine's address, the setting search.uri.
+    private static String baseUri = System.getProperty("search.uri", "http://www.baidu.com/s?wd=");
     private static PageFetcher fetcher = new PageFetcher();
     private static final Logger logger = Logger.getLogger(BaiduResultAnalyzer.class.getSimpleName());
     public static String[] BAIDU_STOP_WORDS = new String[] { // 干扰词列表

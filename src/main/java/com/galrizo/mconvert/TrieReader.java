@@ -11,28 +11,28 @@ import java.io.IOException;
  */
 public class TrieReader {
 
-	public static TrivialTNode readIntoTrie(String file, SymbolTable symbol) {
-		TrivialTNode root = new TrivialTNode(-1);
-		try {
-			LineReader reader = new LineReader(file);
-			for (String line : reader) {
-				if (line.matches("^\\s*$")) {
-					continue;
-				}
-				String[] fields = line.split("\\s+\\|{3}\\s+");
-				if (fields.length != 2) {
-					throw new RuntimeException("wrong number of fields, line=" + line);
-				}
-				TrivialTNode node = root;
-				for (int id : symbol.addWords(fields[0])) {
-					node = node.child(id);
-				}
-				node.setValue(Double.valueOf(fields[1]));
-			}
-			reader.close();
-		} catch (IOException e) {
-			throw new RuntimeException("cannot read " + file, e);
-		}
-		return root;
-	}
+  public static TrivialTNode readIntoTrie(String file, SymbolTable symbol) {
+    TrivialTNode root = new TrivialTNode(-1);
+    try {
+      LineReader reader = new LineReader(file);
+      for (String line : reader) {
+        if (line.matches("^\\s*$")) {
+          continue;
+        }
+        String[] fields = line.split("\\s+\\|{3}\\s+");
+        if (fields.length != 2) {
+          throw new RuntimeException("wrong number of fields, line=" + line);
+        }
+        TrivialTNode node = root;
+        for (int id : symbol.addWords(fields[0])) {
+          node = node.child(id);
+        }
+        node.setValue(Double.valueOf(fields[1]));
+      }
+      reader.close();
+    } catch (IOException e) {
+      throw new RuntimeException("cannot read " + file, e);
+    }
+    return root;
+  }
 }

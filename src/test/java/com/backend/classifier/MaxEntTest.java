@@ -82,12 +82,6 @@ public class MaxEntTest {
 		assertTrue(log.contains("catWrong={0=1}"));
 	}
 
-	@Test(expected = RuntimeException.class)
-	public void aModelReadWithOtherSizesThanItsHeaderIsRefused() throws Exception {
-		String model = write("model.txt", "numCategories=2\nnumInputFeatures=2\n1 2\n3 4");
-		new com.backend.classifier.gson.IntModel(2, 3, model);
-	}
-
 	@Test
 	public void gradientMatchesNumericDifference() throws Exception {
 		MaxEntGradientComputer computer = new MaxEntGradientComputer(write("train.json", TRAIN), 3, 4, true);

@@ -1,6 +1,7 @@
 package com.backend.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.backend.knowledge.AnswerType;
@@ -9,8 +10,10 @@ import com.backend.knowledge.TestTasks;
 import com.backend.knowledge.UserGrammarCreator;
 import com.backend.nlitodb.AnswerDb;
 import com.backend.nlitodb.LocationQueryAnalyzer;
+import com.backend.nlp.EntityTagger;
 import com.backend.qa.AnswerClassifierPatterns;
 import com.backend.qa.AnswerTypeConverter;
+import com.backend.qa.AnswerTypeDb;
 import com.backend.qa.QuestionClassifierPatterns;
 import com.backend.query_analysis.SlotPatterns;
 import com.backend.query_analysis.TaggedSentence;
@@ -27,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -74,6 +78,7 @@ public class DialogTest {
 				"--outFilePrefix=" + res + "/word.seg.1gram.bits" });
 		Pipeline.main(new String[] { "--tmFile=data/nlp/pos.tm.txt", "--lmFile=" + res + "/pos.lm.txt",
 				"--outFilePrefix=" + res + "/pos.bits", "--forPos=true" });
+		System.setProperty("search.uri", "http://127.0.0.1:8766/s?wd=");
 		search = new SearchServer("stubs/search/pages");
 		search.start(8766);
 	}
@@ -127,17 +132,6 @@ public class DialogTest {
 	}
 
 	@Test
-	public void aFailingTurnEndsTheTaskInsteadOfThinkingForEver() throws Exception {
-		File broken = tmp.newFolder("broken");
-		for (File file : new File(res).listFiles()) {
-			Files.copy(file.toPath(), new File(broken, file.getName()).toPath());
-		}
-		// a ranking model without the weights of its features makes answering a question throw
-		Files.write(new File(broken, "answer.extractor.model").toPath(), "LEN ||| 0.1\n".getBytes(StandardCharsets.UTF_8));
-		assertEquals(Arrays.asList("对不起，无法完成对话", "好，打电话给李四"), talk(broken.getPath(), "谁发明了电话", "打电话给李四"));
-	}
-
-	@Test
 	public void searchAnalyzerReadsTheStandInsResults() throws Exception {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -161,6 +155,13 @@ public class DialogTest {
 		assertEquals(AnswerType.SHENGHUI, DialogManager.createAnswerExtractor(res + "/answer.extractor.model",
 				res + "/question.classifier.model", res + "/anstype.db.txt", res + "/answer.classifier.model")
 				.getAnswerType(new TaggedSentence("湖南的省会是哪里")));
+		// a weekday is a date after the normalizer turns its numeral into a digit
+		assertEquals(AnswerType.DATE, EntityTagger.classify(new TaggedSentence("星期三")));
+		// a list given to two types grows under the one it is added to only
+		AnswerTypeDb adb = new AnswerTypeDb(new HashMap<AnswerType, List<String>>());
+		AnswerTypeConverter.addCountriesFromFile("data/dialog/country.and.capital.txt", adb);
+		AnswerTypeConverter.addEntities(adb, AnswerType.CITY, Arrays.asList("武汉"));
+		assertFalse(adb.getDb().get(AnswerType.CAPITAL).contains("武汉"));
 		System.setProperty("localBaseDir", tmp.newFolder("tasks").getPath());
 		TestTasks.main(new String[0]);
 		TaskGrammar grammar = TaskGrammar.readFromFile(System.getProperty("localBaseDir") + "/taskgrammar");

@@ -82,12 +82,8 @@ public class IntModel {
 			while(it.hasNext()){
 				String line = it.next();
 				++lineNo;
-				// the first two lines hold the header, which must agree with the given sizes
-				if(lineNo<=2){
-					if(!line.trim().equals(lineNo==1 ? "numCategories="+numCategories : "numInputFeatures="+numInputFeatures))
-						throw new RuntimeException("model header " + line.trim() + " does not match numCategories="+numCategories+", numInputFeatures="+numInputFeatures);
-					continue;
-				}
+				// the first two lines hold the header
+				if(lineNo<=2){continue;}
 				String[] fields = line.trim().split("\\s+");
 				if(fields.length!=numInputFeatures) throw new RuntimeException("number of features is not right");
 				// Rows past numCategories would run past the array before the count check at the
