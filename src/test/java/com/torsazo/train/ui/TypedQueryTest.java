@@ -87,6 +87,8 @@ public class TypedQueryTest extends AppTestBase {
 			logged |= saved.getClassName().equals("query") && "北京到上海".equals(saved.get("query"));
 		}
 		assertTrue(logged);
+		// spaces go through the request URL
+		assertEquals("[K101 快速]", rows(search("北京西 到 长沙")).toString());
 	}
 
 	@Test

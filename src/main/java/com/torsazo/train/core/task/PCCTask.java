@@ -1,6 +1,7 @@
 package com.torsazo.train.core.task;
 
 import android.net.ParseException;
+import android.net.Uri;
 
 import com.torsazo.app.platform.common.util.ConfigUtil;
 import com.torsazo.app.platform.common.util.StringUtil;
@@ -69,7 +70,7 @@ public class PCCTask extends Task {
 		for (int i = 0; i < parameterCard.length(); i ++) {
 			JSONObject parameterItem = parameterCard.getJSONObject(i);
 			parameter += parameterItem.getString("key") + "=" 
-				+ parameterItem.getString("value") + "&";
+				+ Uri.encode(parameterItem.getString("value")) + "&";
 		}
 		return task + "?" + parameter;
 	}

@@ -1,6 +1,7 @@
 package com.torsazo.train.core.task;
 
 import android.net.ParseException;
+import android.net.Uri;
 
 import com.torsazo.app.platform.common.util.ConfigUtil;
 import com.torsazo.app.platform.common.util.SettingUtil;
@@ -65,14 +66,14 @@ public class QueryTask extends Task {
 	protected TaskResult doInBackground(TaskContext... params) {
 		TaskResult result = new TaskResult(TaskStatus.Failed);
 		String requestUrl = String.format(URL_FORMATER
-			, query
-			, SettingUtil.getSupportTask()
-			, LocationUtil.getMyCountry()
-			, LocationUtil.getMyProvince()
-			, LocationUtil.getMyCity()
-			, LocationUtil.getMySubLocality()
-			, LocationUtil.getMyStreet()
-			, LocationUtil.getMyStreetNumber()
+			, Uri.encode(query)
+			, Uri.encode(SettingUtil.getSupportTask())
+			, Uri.encode(LocationUtil.getMyCountry())
+			, Uri.encode(LocationUtil.getMyProvince())
+			, Uri.encode(LocationUtil.getMyCity())
+			, Uri.encode(LocationUtil.getMySubLocality())
+			, Uri.encode(LocationUtil.getMyStreet())
+			, Uri.encode(LocationUtil.getMyStreetNumber())
 			, LocationUtil.getMyLAT()
 			, LocationUtil.getMyLng());
 
