@@ -131,6 +131,8 @@ public class MaxEntTest {
 		Map<String, Double> feats = new HashMap<String, Double>();
 		feats.put("len", 4.0);
 		feats.put("bias", 1.0);
+		// a feature the model has no weight for counts as zero
+		feats.put("unseen", 3.0);
 		assertEquals(1.0, linear.computeLinearVal(feats), 1e-12);
 	}
 

@@ -21,8 +21,9 @@ public class LinearModel {
 	public double computeLinearVal(Map<String, Double> features){
 		double score = 0;
 		for(Entry<String, Double> entry: features.entrySet()){
-			// Unboxing throws a NullPointerException when a feature has no weight in the model.
-			double w = this.weights.get(entry.getKey());
+			// A feature with no weight in the model counts as weight zero.
+			Double weight = this.weights.get(entry.getKey());
+			double w = weight == null ? 0 : weight;
 			score += (entry.getValue()*w);
 		}
 		return score;
