@@ -69,7 +69,9 @@ public class DialogManager implements Runnable {
 
   private TaskGrammar taskGrammar;
 
-  private boolean done = false;
+  private volatile boolean done = false;
+
+  private volatile Thread dialogThread;
 
   private BlockingQueue<UserAction> eventQueue;
 
@@ -242,6 +244,7 @@ public class DialogManager implements Runnable {
   @Override
   public void run() {
     int i = 0;
+    dialogThread = Thread.currentThread();
     try {
       while (!done) {
         UserAction action = eventQueue.take();
@@ -272,5 +275,9 @@ public class DialogManager implements Runnable {
 
   public void stop() {
     done = true;
+    Thread t = dialogThread;
+    if (t != null) {
+      t.interrupt();
+    }
   }
 }

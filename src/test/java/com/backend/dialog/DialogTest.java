@@ -117,7 +117,8 @@ public class DialogTest {
 			answers.add(caller.answers.poll(60, TimeUnit.SECONDS));
 		}
 		dialog.stop();
-		engine.interrupt();
+		engine.join(10000);
+		assertFalse("the engine ends on stop", engine.isAlive());
 		return answers;
 	}
 
