@@ -38,7 +38,8 @@ public class InMemoryKDB {
 				return (j >= 3 ? fact.substring(j) : null);
 			}
 		}
-		return null;
+		int n = qstr.length();
+		return (n >= 3 && n < fact.length() ? fact.substring(n) : null);
 	}
 
 	public static List<String> getFacts() {
