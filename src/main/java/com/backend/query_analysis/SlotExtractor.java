@@ -51,7 +51,7 @@ public class SlotExtractor {
     // special handling for url
     if (taskState.type() == TaskType.BROWSER_WEBSITE) {
       String normalized = taggedSentence.getRaw();
-      if (!normalized.startsWith("http://")) {
+      if (!normalized.startsWith("http://") && !normalized.startsWith("https://")) {
         normalized = "http://" + normalized;
       }
       taskState.fillSlot(0, normalized);
