@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
     private static SlotPattern[] DIAPHONE_PATTERNS = {
         new SlotPattern(Pattern.compile("打?电话给?(.+)"), new int[] {1}),
-        new SlotPattern(Pattern.compile("给(.+)打?电话"), new int[] {1})
+        new SlotPattern(Pattern.compile("给(.+?)打?电话"), new int[] {1})
     };
 
     private static SlotPattern[] PLAYMUSIC_PATTERNS = {
