@@ -15,7 +15,7 @@ public class DataManager {
 	 */
 	public static DataTable creatEmptyDataTable(String tableName)
 			throws DataOperationException {
-		// Table names are upper-cased with the default locale before the json lookup and become
+		// Table names are upper-cased with the root locale before the json lookup and become
 		// the table's name.
 		return DataTable.createTable(convertTableName(tableName));
 	}
@@ -45,6 +45,6 @@ public class DataManager {
 
 	private static String convertTableName(String tableName) {
 		// Throws NullPointerException when tableName is null.
-		return tableName.toUpperCase(Locale.getDefault());
+		return tableName.toUpperCase(Locale.ROOT);
 	}
 }
