@@ -55,6 +55,7 @@ public class CoreSQLiteHelper extends SQLiteOpenHelper{
 				}
 			} catch (SQLException e) {
 				Toast.makeText(Platform.getApplication(), e.getMessage(), Toast.LENGTH_SHORT).show();
+				throw e;
 			} catch (DataOperationException e) {
 				Toast.makeText(Platform.getApplication(), e.getMessage(), Toast.LENGTH_SHORT).show();
 			}
