@@ -135,10 +135,10 @@ public class BDMapManager implements MKSearchListener, LocationListener,
     @Override
     public void onGetAddrResult(MKAddrInfo result, int error) {
         if (result != null) {
-            // The flag is cleared only when addressComponents is present. A result without them
-            // leaves the flag set, so the next result, even one from a caller's reverseGeocode or
-            // geocode, is stored as my address instead of being delivered to listeners.
+            // The flag is cleared by the first result that arrives while it is set, with or
+            // without addressComponents, so the results after it reach the listeners.
             if (myLocationFlag){
+                myLocationFlag = false;
                 // get my address
                 if (result.addressComponents != null){
                     LocationUtil.setMyCountry(DEFAULT_COUNTRY);
@@ -156,7 +156,6 @@ public class BDMapManager implements MKSearchListener, LocationListener,
                     stringBuffer.append(result.addressComponents.street);
                     stringBuffer.append(result.addressComponents.streetNumber);
                     LocationUtil.setMyAddress(stringBuffer.toString());
-                    myLocationFlag = false;
                 }
             }else{
                 notifyGetAddressListners(result);
