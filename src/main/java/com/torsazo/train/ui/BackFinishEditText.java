@@ -37,7 +37,7 @@ public class BackFinishEditText extends EditText {
     // of only closing the soft keyboard. It is consumed even with no listener set, in which case
     // the press does nothing.
     if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-      if (null != backPressListener) {
+      if (null != backPressListener && event.getAction() == KeyEvent.ACTION_UP) {
         backPressListener.onClickBackPress(this);
       }
       ret = true;
