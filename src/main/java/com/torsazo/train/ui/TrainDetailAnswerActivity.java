@@ -114,8 +114,10 @@ public class TrainDetailAnswerActivity extends Activity {
         // 跳转到12306
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        // Uri.parse throws on a null string, which happens when onCreate failed before reaching
-        // the ticket link.
+        // With no ticket link, as when onCreate failed before reaching it, nothing is opened.
+        if (buyUrl == null) {
+            return;
+        }
         Uri content = Uri.parse(buyUrl);
         intent.setData(content);
         startActivity(intent);
