@@ -33,7 +33,7 @@ public class TrainConditionActivity extends Activity {
 			JSONArray parameterCardArray = parameterObject.getJSONArray("params");
 			item = parameterCardArray.getJSONObject(index);
 			initValue = item.getString("value");
-		} catch (JSONException e) {
+		} catch (Exception e) {
 		}
 		// A value matching no label checks 不限.
 		conditionRadioGroup.check(R.id.tca_undifine_radiobutton);
@@ -52,6 +52,11 @@ public class TrainConditionActivity extends Activity {
 
 	public void onClickConfirm(View sender) {
 		RadioButton checked = (RadioButton) findViewById(conditionRadioGroup.getCheckedRadioButtonId());
+		if (item == null) {
+			setResult(RESULT_CANCELED);
+			finish();
+			return;
+		}
 		try {
 			item.put("value", checked.getText().toString());
 		} catch (JSONException e) {

@@ -46,12 +46,12 @@ public class TrainNumberActivity extends Activity {
         setContentView(R.layout.train_number_activity);
         try {
             // With a bad JSON string item and parameterObject stay null, and a later pick or
-            // confirm fails.
+            // confirm cancels.
             index = getIntent().getIntExtra("index_value", 0);
             parameterObject = new JSONObject(getIntent().getStringExtra("init_value"));
             parameterCardArray = parameterObject.getJSONArray("params");
             item = parameterCardArray.getJSONObject(index);
-        } catch (JSONException e) {
+        } catch (Exception e) {
         }
 
         tnaEdittext = (EditText) findViewById(R.id.tna_edittext);
@@ -107,6 +107,11 @@ public class TrainNumberActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String resultName = trainNumMapList.get(position).get("key");
+                if (item == null) {
+                    setResult(RESULT_CANCELED);
+                    finish();
+                    return;
+                }
                 try {
                     item.put("value", resultName);
                 } catch (JSONException e) {
@@ -141,6 +146,11 @@ public class TrainNumberActivity extends Activity {
         String result = tnaEdittext.getText().toString();
         // Empty input leaves the screen open and returns nothing.
         if (result.length() > 0) {
+            if (item == null) {
+                setResult(RESULT_CANCELED);
+                finish();
+                return;
+            }
             try {
                 item.put("value", result);
             } catch (JSONException e) {

@@ -115,7 +115,7 @@ public class TrainStationActivity extends Activity {
 			parameterObject = new JSONObject(getIntent().getStringExtra("init_value"));
 			parameterCardArray = parameterObject.getJSONArray("params");
 			item = parameterCardArray.getJSONObject(index);
-		} catch (JSONException e) {
+		} catch (Exception e) {
 		}
 		initView();
 	}
@@ -166,6 +166,11 @@ public class TrainStationActivity extends Activity {
 							.toString();
 				}
 				
+				if (item == null) {
+					setResult(RESULT_CANCELED);
+					finish();
+					return;
+				}
 				/**
 				 * 设置起始站或者到达站
 				 */

@@ -61,7 +61,7 @@ public class TrainTimeActivity extends Activity {
 			parameterObject = new JSONObject(getIntent().getStringExtra("init_value"));
 			parameterCardArray = parameterObject.getJSONArray("params");
 			item = parameterCardArray.getJSONObject(index);
-		} catch (JSONException e) {
+		} catch (Exception e) {
 		}
 		
 		dayCheckBox = (CheckBox) findViewById(R.id.tta_day_checkbox);
@@ -197,6 +197,11 @@ public class TrainTimeActivity extends Activity {
 		if (dayCheckBox.isChecked() || midnightCheckBox.isChecked() || morningCheckBox.isChecked()
 				|| noonCheckBox.isChecked() || afternoonCheckBox.isChecked() || nightCheckBox.isChecked()) {
 			
+			if (item == null) {
+				setResult(RESULT_CANCELED);
+				finish();
+				return;
+			}
 			try {
 				item.put("value", generateReuslt());
 			} catch (JSONException e) {

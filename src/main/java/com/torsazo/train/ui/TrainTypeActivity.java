@@ -47,7 +47,7 @@ public class TrainTypeActivity extends Activity {
             // The "index_value" extra is the entry's position in "params", defaulting to 0.
             item = parameterCardArray.getJSONObject(index);
             initValue = item.getString("value");
-        } catch (JSONException e) {
+        } catch (Exception e) {
         }
 
         allCheckBox = (CheckBox) this.findViewById(R.id.tta_all_checkbox);
@@ -162,6 +162,11 @@ public class TrainTypeActivity extends Activity {
      * @param sender The button view.
      */
     public void onClickConfirm(View sender) {
+        if (item == null) {
+            setResult(RESULT_CANCELED);
+            finish();
+            return;
+        }
         try {
             item.put("value", generateReuslt());
         } catch (JSONException e) {
