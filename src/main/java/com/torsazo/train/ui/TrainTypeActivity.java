@@ -87,10 +87,9 @@ public class TrainTypeActivity extends Activity {
             gCheckBox.setChecked(true);
         }
 
-        // With none of the first three found, "其他" is checked; a value holding only "其他" lands
-        // here too.
-        if (!allCheckBox.isChecked() && !dCheckBox.isChecked()
-                && !gCheckBox.isChecked()) {
+        // "其他" is checked when the value holds it, or when none of the first three are found.
+        if (initValue.contains(OTHER) || (!allCheckBox.isChecked() && !dCheckBox.isChecked()
+                && !gCheckBox.isChecked())) {
             otherCheckBox.setChecked(true);
         }
     }

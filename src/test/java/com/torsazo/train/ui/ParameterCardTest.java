@@ -106,6 +106,10 @@ public class ParameterCardTest extends AppTestBase {
 		((CheckBox) type.findViewById(R.id.tta_dong_checkbox)).setChecked(true);
 		type.onClickConfirm(null);
 		assertEquals("动车,高铁", result(type, 3));
+		TrainTypeActivity reopened = Robolectric.buildActivity(TrainTypeActivity.class, new Intent().putExtra("index_value", 0)
+				.putExtra("init_value", "{\"params\":[{\"key\":\"train_type\",\"value\":\"高铁,其他\"}]}")).setup().get();
+		reopened.onClickConfirm(null);
+		assertEquals("高铁,其他", result(reopened, 0));
 
 		TrainConditionActivity condition = (TrainConditionActivity) tap(host, row, 4);
 		assertTrue(((RadioButton) condition.findViewById(R.id.tca_first_radiobutton)).isChecked());
