@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.torsazo.app.platform.core.Platform;
 import com.torsazo.train.R;
+import com.torsazo.train.common.util.GlobalUtil;
 import com.torsazo.train.core.model.TrainStation;
 import com.torsazo.train.ui.index.SelectIndexListView;
 
@@ -129,10 +130,10 @@ public class TrainStationActivity extends Activity {
 		
 		titleTextView = (TextView) findViewById(R.id.ssa_title_textview);
 		
-		int tag = getIntent().getIntExtra("station_tag",0);
-		if (tag==0){
+		int tag = getIntent().getIntExtra("station_tag",GlobalUtil.STATION_TAG_FROM);
+		if (tag==GlobalUtil.STATION_TAG_FROM){
 			titleTextView.setText("请选择出发站");
-		} else if (tag==1){
+		} else if (tag==GlobalUtil.STATION_TAG_TO){
 			titleTextView.setText("请选择到达站");
 		}
 		

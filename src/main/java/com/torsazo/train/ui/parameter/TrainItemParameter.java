@@ -7,6 +7,7 @@ import android.view.View;
 import com.torsazo.app.platform.ui.parameter.common.AbstractParameterItem;
 import com.torsazo.app.platform.ui.parameter.common.ParameterType;
 import com.torsazo.be.proto.query_analysis.QueryAnalysis;
+import com.torsazo.train.common.util.GlobalUtil;
 import com.torsazo.train.ui.TrainConditionActivity;
 import com.torsazo.train.ui.TrainNumberActivity;
 import com.torsazo.train.ui.TrainPriceActivity;
@@ -72,8 +73,8 @@ public class TrainItemParameter extends AbstractParameterItem {
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
                 getCardInitValue());
-        // Every editor uses request code 1; the result is told apart only by its payload.
-        activity.startActivityForResult(intent, 1);
+        // Every editor uses the same request code; the result is told apart only by its payload.
+        activity.startActivityForResult(intent, GlobalUtil.TRAIN_PARAMETER_REQUEST);
     }
 
     // Select station name.
@@ -83,15 +84,15 @@ public class TrainItemParameter extends AbstractParameterItem {
 
         // Only "from" or "to" reach this method, so one of the two branches always sets the tag.
         if (v.getTag().toString().equals("from")) {
-            intent.putExtra("station_tag", 0);
+            intent.putExtra("station_tag", GlobalUtil.STATION_TAG_FROM);
         } else if (v.getTag().toString().equals("to")) {
-            intent.putExtra("station_tag", 1);
+            intent.putExtra("station_tag", GlobalUtil.STATION_TAG_TO);
         }
 
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
                 getCardInitValue());
-        activity.startActivityForResult(intent, 1);
+        activity.startActivityForResult(intent, GlobalUtil.TRAIN_PARAMETER_REQUEST);
     }
 
     // Select the time.
@@ -101,7 +102,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
                 getCardInitValue());
-        activity.startActivityForResult(intent, 1);
+        activity.startActivityForResult(intent, GlobalUtil.TRAIN_PARAMETER_REQUEST);
     }
 
     // Select the price.
@@ -111,7 +112,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
                 getParameterInitValue(v.getId()));
-        activity.startActivityForResult(intent, 1);
+        activity.startActivityForResult(intent, GlobalUtil.TRAIN_PARAMETER_REQUEST);
     }
 
     // Input the train number.
@@ -121,7 +122,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
                 getCardInitValue());
-        activity.startActivityForResult(intent, 1);
+        activity.startActivityForResult(intent, GlobalUtil.TRAIN_PARAMETER_REQUEST);
     }
 
     // Select the train condition.
@@ -131,7 +132,7 @@ public class TrainItemParameter extends AbstractParameterItem {
         intent.putExtra("index_value", v.getId());
         intent.putExtra("init_value",
                 getCardInitValue());
-        activity.startActivityForResult(intent, 1);
+        activity.startActivityForResult(intent, GlobalUtil.TRAIN_PARAMETER_REQUEST);
     }
 
     private View.OnClickListener onClickParameterCardListener = new View.OnClickListener() {
