@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.torsazo.train.R;
+import com.torsazo.train.common.util.GlobalUtil;
 
 /**
  * Sort order chooser; codes 0-5 are departure up/down, arrival up/down and duration up/down.
@@ -39,7 +40,7 @@ public class TrainSortActivity extends Activity {
             }
         });
         // Codes outside 0-5 leave no button checked.
-        int initRange = getIntent().getIntExtra("init_value", 0);
+        int initRange = getIntent().getIntExtra("init_value", GlobalUtil.FROM_TIME_INCREASE);
         // Runs after the listener is set, so checking the initial button also writes that code as
         // "result_value".
         initRange(initRange);
@@ -47,22 +48,22 @@ public class TrainSortActivity extends Activity {
 
     private void initRange(int initRange) {
         switch (initRange) {
-            case 0:
+            case GlobalUtil.FROM_TIME_INCREASE:
                 fromTimeIncrease.setChecked(true);
                 break;
-            case 1:
+            case GlobalUtil.FROM_TIME_DECREASE:
                 fromTimeDecrease.setChecked(true);
                 break;
-            case 2:
+            case GlobalUtil.TO_TIME_INCREASE:
                 toTimeIncrease.setChecked(true);
                 break;
-            case 3:
+            case GlobalUtil.TO_TIME_DECREASE:
                 toTimeDecrease.setChecked(true);
                 break;
-            case 4:
+            case GlobalUtil.DURATION_INCREASE:
                 durationIncrease.setChecked(true);
                 break;
-            case 5:
+            case GlobalUtil.DURATION_DECREASE:
                 durationDecrease.setChecked(true);
                 break;
             default:
@@ -88,22 +89,22 @@ public class TrainSortActivity extends Activity {
     private void updateRadioGroup(int checkedId) {
         switch (checkedId) {
             case R.id.tsa_from_time_inc_radiobutton:
-                getIntent().putExtra("result_value", 0);
+                getIntent().putExtra("result_value", GlobalUtil.FROM_TIME_INCREASE);
                 break;
             case R.id.tsa_from_time_dec_radiobutton:
-                getIntent().putExtra("result_value", 1);
+                getIntent().putExtra("result_value", GlobalUtil.FROM_TIME_DECREASE);
                 break;
             case R.id.tsa_to_time_inc_radiobutton:
-                getIntent().putExtra("result_value", 2);
+                getIntent().putExtra("result_value", GlobalUtil.TO_TIME_INCREASE);
                 break;
             case R.id.tsa_to_time_dec_radiobutton:
-                getIntent().putExtra("result_value", 3);
+                getIntent().putExtra("result_value", GlobalUtil.TO_TIME_DECREASE);
                 break;
             case R.id.tsa_duration_inc_radiobutton:
-                getIntent().putExtra("result_value", 4);
+                getIntent().putExtra("result_value", GlobalUtil.DURATION_INCREASE);
                 break;
             case R.id.tsa_duration_dec_radiobutton:
-                getIntent().putExtra("result_value", 5);
+                getIntent().putExtra("result_value", GlobalUtil.DURATION_DECREASE);
                 break;
             default:
                 break;
