@@ -9,6 +9,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.torsazo.app.platform.R;
+import com.torsazo.app.platform.common.util.GlobalUtil;
 import com.torsazo.be.proto.query_analysis.QueryAnalysis;
 
 /**
@@ -32,9 +33,8 @@ public abstract class AbstractParameterItem implements IParameterItem {
                     getParameterInitValue(v.getId()));
             intent.putExtra(ParameterChangeActivity.PARAMETER_TYPE,
                     getParameterType(tag).toString());
-            // Request code 0; the chosen text comes back under RESULT_TEXT with result code
-            // PARAMETER_CONFIRM.
-            activity.startActivityForResult(intent, 0);
+            // The chosen text comes back under RESULT_TEXT with result code PARAMETER_CONFIRM.
+            activity.startActivityForResult(intent, GlobalUtil.PARAMETER_REQUEST);
         }
     };
 
