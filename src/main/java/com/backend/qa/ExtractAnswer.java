@@ -89,11 +89,11 @@ public class ExtractAnswer {
 	}
 
 	public static String normalizeQuery(String query) {
-		// Question and filler words are removed; "什么" goes before "什么时候", so the later longer
-		// replacements never match.
+		// Question and filler words are removed; "什么时候" and "什么时间" go before "什么", so the
+		// longer forms go whole.
 		return query.replace("哪里", "").replace("哪天", "").replace("哪儿", "")
-				.replace("谁", "").replace("什么", "").replace("那一个", "")
-				.replace("什么时候", "").replace("什么时间", "").replace("在", "")
+				.replace("谁", "").replace("那一个", "")
+				.replace("什么时候", "").replace("什么时间", "").replace("什么", "").replace("在", "")
 				.replace("的", "").replace("是", "").replace("呢", "")
 				.replace("啊", "");
 	}

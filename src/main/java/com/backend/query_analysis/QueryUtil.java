@@ -2,16 +2,15 @@ package com.backend.query_analysis;
 
 public class QueryUtil {
   public static String normalizeQuery(String query) {
-    // Order matters: "什么" is removed before "什么时候", so the longer forms never match and "时候" or
-    // "时间" is left behind.
+    // Order matters: "什么时候" and "什么时间" are removed before "什么", so the longer forms go whole.
     return query.replace("哪里", "")
         .replace("哪天", "")
         .replace("哪儿", "")
         .replace("谁", "")
-        .replace("什么", "")
         .replace("那一个", "")
         .replace("什么时候", "")
         .replace("什么时间", "")
+        .replace("什么", "")
         .replace("在", "")
         .replace("的", "")
         .replace("是", "")

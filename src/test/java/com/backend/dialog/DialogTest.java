@@ -14,7 +14,9 @@ import com.backend.nlp.EntityTagger;
 import com.backend.qa.AnswerClassifierPatterns;
 import com.backend.qa.AnswerTypeConverter;
 import com.backend.qa.AnswerTypeDb;
+import com.backend.qa.ExtractAnswer;
 import com.backend.qa.QuestionClassifierPatterns;
+import com.backend.query_analysis.QueryUtil;
 import com.backend.query_analysis.SlotPatterns;
 import com.backend.query_analysis.TaggedSentence;
 import com.backend.query_analysis.TaskClassifierPatterns;
@@ -156,6 +158,10 @@ public class DialogTest {
 		assertEquals(AnswerType.SHENGHUI, DialogManager.createAnswerExtractor(res + "/answer.extractor.model",
 				res + "/question.classifier.model", res + "/anstype.db.txt", res + "/answer.classifier.model")
 				.getAnswerType(new TaggedSentence("湖南的省会是哪里")));
+		// a "when" question leaves its subject's last two characters to the answer patterns, not 时候
+		assertEquals("庆节", QueryUtil.getLastTwo("国庆节是什么时候"));
+		assertEquals("10月1日", ExtractAnswer.extractAnswer("国庆节是什么时候",
+				Arrays.asList("国庆节：10月1日。", "国庆节在10月1日")));
 		// a weekday is a date after the normalizer turns its numeral into a digit
 		assertEquals(AnswerType.DATE, EntityTagger.classify(new TaggedSentence("星期三")));
 		// a list given to two types grows under the one it is added to only
